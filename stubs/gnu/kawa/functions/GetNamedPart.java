@@ -2,7 +2,6 @@
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;
-import java.lang.invoke.MethodType;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Arrays;
@@ -23,7 +22,7 @@ public class GetNamedPart {
   private GetNamedPart() {
   }
 
-  /** Calls the public method of the given name whose parameters accept the arguments. */
+  /** Calls the public method of the given name that takes that many arguments. */
   private static final class BoundMethod extends Procedure {
     private final Object target;
     private final String name;
@@ -36,7 +35,7 @@ public class GetNamedPart {
     @Override
     public Object applyN(Object[] args) throws Throwable {
       for (Method method : target.getClass().getMethods()) {
-        if (method.getName().equals(name) && accepts(method.getParameterTypes(), args)) {
+        if (method.getName().equals(name) && method.getParameterCount() == args.length) {
           method.trySetAccessible();
           try {
             return method.invoke(target, args);
@@ -48,21 +47,5 @@ public class GetNamedPart {
       throw new RuntimeException("no public method " + name + " of " + target.getClass().getName()
           + " accepts " + Arrays.toString(args));
     }
-  }
-
-  private static boolean accepts(Class<?>[] types, Object[] args) {
-    if (types.length != args.length) {
-      return false;
-    }
-    for (int i = 0; i < types.length; i++) {
-      if (args[i] == null ? types[i].isPrimitive() : !boxed(types[i]).isInstance(args[i])) {
-        return false;
-      }
-    }
-    return true;
-  }
-
-  private static Class<?> boxed(Class<?> type) {
-    return MethodType.methodType(type).wrap().returnType();
   }
 }
