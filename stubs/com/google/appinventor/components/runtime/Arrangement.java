@@ -42,8 +42,7 @@ public abstract class Arrangement extends AndroidViewComponent implements Compon
 
   @Override
   public void $add(AndroidViewComponent component) {
-    layout.addView(component.getView(), new LinearLayout.LayoutParams(
-        LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+    ViewUtil.add(layout, component);
   }
 
   /** 1 left, 2 right, 3 center. */

@@ -44,6 +44,12 @@ final class ViewUtil {
     layout.setGravity((layout.getGravity() & Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK) | vertical);
   }
 
+  /** Puts the component's view at the end of the layout, at its natural size. */
+  static void add(LinearLayout layout, AndroidViewComponent component) {
+    layout.addView(component.getView(), new LinearLayout.LayoutParams(
+        LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+  }
+
   /** A dialog builder with a dark theme, so that light or coloured text stays readable. */
   static AlertDialog.Builder dialog(Context context) {
     return new AlertDialog.Builder(context, android.R.style.Theme_Material_Dialog_Alert);
