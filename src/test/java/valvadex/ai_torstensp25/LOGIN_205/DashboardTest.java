@@ -2,8 +2,6 @@ package valvadex.ai_torstensp25.LOGIN_205;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_torstensp25.LOGIN_205.Screens.*;
@@ -12,11 +10,9 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 
-import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
@@ -50,12 +46,7 @@ public class DashboardTest {
   public void initializeGreetsMaxAndShowsHisEntries() throws Exception {
     saved("[\"Ebay - max - 123\\n\"]");
     Dashboard screen = open(Dashboard.class);
-    for (Field field : Dashboard.class.getFields()) {
-      if (Component.class.isAssignableFrom(field.getType())) {
-        assertNotNull(field.getName(), field.get(screen));
-      }
-    }
-    assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    assertEveryWidgetAndNoError(screen);
     assertEquals("Willkommen - Max", screen.getTitle().toString());
     assertEquals(List.of("Ebay - max - 123\n"), screen.ListenAnsicht1.Elements());
     assertTrue(screen.Beschreibung.getView().hasFocus());

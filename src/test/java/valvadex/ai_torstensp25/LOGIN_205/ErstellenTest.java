@@ -2,7 +2,6 @@ package valvadex.ai_torstensp25.LOGIN_205;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,10 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
-import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.TextBoxBase;
-
-import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,12 +33,7 @@ public class ErstellenTest {
   @Test
   public void opensWithEveryWidgetAndTheCursorInName() throws Exception {
     Erstellen screen = open(Erstellen.class);
-    for (Field field : Erstellen.class.getFields()) {
-      if (Component.class.isAssignableFrom(field.getType())) {
-        assertNotNull(field.getName(), field.get(screen));
-      }
-    }
-    assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    assertEveryWidgetAndNoError(screen);
     assertTrue(screen.Name.getView().hasFocus());
   }
 

@@ -1,15 +1,21 @@
 package valvadex.ai_torstensp25.LOGIN_205;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.TextBoxBase;
 
+import java.lang.reflect.Field;
+
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Drives the screens as a user would: typing, tapping, creating the account on Erstellen. */
 final class Screens {
@@ -37,6 +43,16 @@ final class Screens {
     type(screen.Kennwort_confirm, confirm);
     tap(screen.OK);
     return shadowOf(screen).getNextStartedActivity();
+  }
+
+  /** Every component field of the screen is created, and no runtime-error dialog shows. */
+  static void assertEveryWidgetAndNoError(Activity screen) throws IllegalAccessException {
+    for (Field field : screen.getClass().getFields()) {
+      if (Component.class.isAssignableFrom(field.getType())) {
+        assertNotNull(field.getName(), field.get(screen));
+      }
+    }
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
   }
 
   static void assertOpened(Activity from, Class<? extends Activity> screen) {
