@@ -1200,7 +1200,7 @@ public class Erstellen extends Form implements Runnable {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(successSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
         Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(storeDataSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "Name", runtime.get$Mnproperty.apply2(nameSymbol, textPropertySymbol));
         Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(storeDataSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "Email", runtime.get$Mnproperty.apply2(emailSymbol, textPropertySymbol));
-        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(storeDataSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "Kennwort", runtime.get$Mnproperty.apply2(kennwortSymbol, textPropertySymbol));
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(storeDataSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "Kennwort", Screen1.kennwortHash(runtime.get$Mnproperty.apply2(kennwortSymbol, textPropertySymbol), null));
         Object[] screenArgs = new Object[]{"Screen1"};
         resultValue = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.makeList(screenArgs, 0), openScreenLocation, "open another screen");
       }

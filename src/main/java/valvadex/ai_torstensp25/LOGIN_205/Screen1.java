@@ -1,5 +1,7 @@
 package valvadex.ai_torstensp25.LOGIN_205;
 
+import android.util.Base64;
+
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -16,6 +18,12 @@ import gnu.lists.LList;
 import gnu.mapping.Environment;
 import gnu.mapping.SimpleSymbol;
 import gnu.math.IntNum;
+
+import java.security.GeneralSecurityException;
+import java.security.SecureRandom;
+
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
 
 import kawa.lib.misc;
 import kawa.lib.strings;
@@ -96,11 +104,11 @@ public class Screen1 extends Form {
     }
   }
 
-  /** Opens Dashboard when both fields are filled and equal the stored Email and Kennwort. */
+  /** Opens Dashboard when both fields are filled and equal the stored Email and Kennwort (its hash, under the stored salt). */
   public Object Login$Click() throws Throwable {
     Object email = runtime.getProperty$1(emailSymbol, textPropertySymbol);
     Object kennwort = runtime.getProperty$1(kennwortSymbol, textPropertySymbol);
-    if (!"".equals(email) && !"".equals(kennwort) && matchesStored(email, "Email") && matchesStored(kennwort, "Kennwort")) {
+    if (!"".equals(email) && !"".equals(kennwort) && matchesStored(email, "Email") && matchesStored(kennwortHash(kennwort, Base64.decode(stored("Kennwort").toString().split(":")[0], Base64.NO_WRAP)), "Kennwort")) {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Dashboard"), LList.list1(textTypeSymbol), "open another screen");
     }
     return runtime.callComponentMethod(benachrichtigungSymbol, misc.string$To$Symbol("ShowAlert"), LList.list1("E-Mail oder Kennwort falsch"), LList.list1(textTypeSymbol));
@@ -110,9 +118,25 @@ public class Screen1 extends Form {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Erstellen"), LList.list1(textTypeSymbol), "open another screen");
   }
 
+  private static Object stored(String tag) throws Throwable {
+    return runtime.callComponentMethod(tresorDbSymbol, misc.string$To$Symbol("GetValue"), LList.list2(tag, ""), LList.list2(textTypeSymbol, anySymbol));
+  }
+
   private static boolean matchesStored(Object value, String tag) throws Throwable {
-    Object stored = runtime.callComponentMethod(tresorDbSymbol, misc.string$To$Symbol("GetValue"), LList.list2(tag, ""), LList.list2(textTypeSymbol, anySymbol));
-    return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(value, stored), LList.list2(textTypeSymbol, textTypeSymbol), "compare texts") != Boolean.FALSE;
+    return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(value, stored(tag)), LList.list2(textTypeSymbol, textTypeSymbol), "compare texts") != Boolean.FALSE;
+  }
+
+  /**
+   * The form in which TresorDB keeps a Kennwort, never the clear text: "salt:hash" in Base64, its PBKDF2 hash
+   * under the given salt, or under a new random one when the salt is null (Erstellen, on creating the account).
+   */
+  static String kennwortHash(Object kennwort, byte[] salt) throws GeneralSecurityException {
+    if (salt == null) {
+      new SecureRandom().nextBytes(salt = new byte[16]);
+    }
+    // HmacSHA1 is the PBKDF2 that Android has on every version from the manifest's minSdkVersion on.
+    byte[] hash = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1").generateSecret(new PBEKeySpec(kennwort.toString().toCharArray(), salt, 100000, 160)).getEncoded();
+    return Base64.encodeToString(salt, Base64.NO_WRAP) + ":" + Base64.encodeToString(hash, Base64.NO_WRAP);
   }
 
   public void processException(Throwable exception) {

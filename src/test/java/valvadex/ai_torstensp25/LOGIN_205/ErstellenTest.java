@@ -100,7 +100,7 @@ public class ErstellenTest {
     assertEquals(Screen1.class.getName(), opened.getComponent().getClassName());
     assertEquals("\"Max\"", tresorDb().getString("Name", null));
     assertEquals("\"max@example.de\"", tresorDb().getString("Email", null));
-    assertEquals("\"geheim\"", tresorDb().getString("Kennwort", null));
+    assertFalse(tresorDb().getString("Kennwort", null).contains("geheim"));
   }
 
   @Test
