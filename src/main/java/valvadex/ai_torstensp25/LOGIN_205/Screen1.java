@@ -108,7 +108,7 @@ public class Screen1 extends Form {
   public Object Login$Click() throws Throwable {
     Object email = runtime.getProperty$1(emailSymbol, textPropertySymbol);
     Object kennwort = runtime.getProperty$1(kennwortSymbol, textPropertySymbol);
-    if (!"".equals(email) && !"".equals(kennwort) && matchesStored(email, "Email") && matchesStored(kennwortHash(kennwort, Base64.decode(stored("Kennwort").toString().split(":")[0], Base64.NO_WRAP)), "Kennwort")) {
+    if (!"".equals(email) && !"".equals(kennwort) && matchesStored(email, "Email") && matchesStored(kennwortHash(kennwort, stored("Kennwort")), "Kennwort")) {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Dashboard"), LList.list1(textTypeSymbol), "open another screen");
     }
     return runtime.callComponentMethod(benachrichtigungSymbol, misc.string$To$Symbol("ShowAlert"), LList.list1("E-Mail oder Kennwort falsch"), LList.list1(textTypeSymbol));
@@ -128,11 +128,15 @@ public class Screen1 extends Form {
 
   /**
    * The form in which TresorDB keeps a Kennwort, never the clear text: "salt:hash" in Base64, its PBKDF2 hash
-   * under the given salt, or under a new random one when the salt is null (Erstellen, on creating the account).
+   * under the salt of the stored form given, or under a new random one when that is null (Erstellen, on creating
+   * the account).
    */
-  static String kennwortHash(Object kennwort, byte[] salt) throws GeneralSecurityException {
-    if (salt == null) {
-      new SecureRandom().nextBytes(salt = new byte[16]);
+  static String kennwortHash(Object kennwort, Object stored) throws GeneralSecurityException {
+    byte[] salt = new byte[16];
+    if (stored == null) {
+      new SecureRandom().nextBytes(salt);
+    } else {
+      salt = Base64.decode(stored.toString().split(":")[0], Base64.NO_WRAP);
     }
     // HmacSHA1 is the PBKDF2 that Android has on every version from the manifest's minSdkVersion on.
     byte[] hash = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1").generateSecret(new PBEKeySpec(kennwort.toString().toCharArray(), salt, 100000, 160)).getEncoded();
