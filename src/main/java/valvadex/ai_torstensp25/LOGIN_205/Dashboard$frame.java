@@ -40,9 +40,9 @@ public class Dashboard$frame extends ModuleBody {
       // From here on the cases call static methods on Dashboard and do not touch $main.
       case 18:  return Dashboard.nullValue();
       case 20:  return Dashboard.kennwortlisteThunk();
-      case 22:  return Dashboard.zeigen2Procedure$V();
-      case 24:  return Dashboard.zeigen2Thunk$V();
-      case 25:  return Dashboard.zeigen2ProcedureValue();
+      case 22:  return Dashboard.zeigen2Procedure();
+      case 24:  return Dashboard.zeigen2ProcedureLater();
+      case 25:  return Dashboard.zeigen2Thunk();
       case 26:  return Dashboard.formPropertiesValue();
       case 29:  return Dashboard.ph7Props();
       case 30:  return Dashboard.ph7PropsLater();
@@ -97,14 +97,11 @@ public class Dashboard$frame extends ModuleBody {
    * failure is reported as WrongType. All other arguments are passed through unchanged.
    */
   public Object apply1(ModuleMethod $instance, Object arg1) throws Throwable {
-    Dashboard dashboard;
     Bundle bundleArg0;
     Symbol symbolArg0;
     switch ($instance.selector) {
       case 1:  return $main.getSimpleName(arg1);
       case 2:
-        dashboard = this.$main;
-
         // A failed cast becomes a WrongType naming the procedure and the 1-based argument
         // position. The caller then sees a typed argument error instead of a raw
         // ClassCastException.
@@ -114,26 +111,22 @@ public class Dashboard$frame extends ModuleBody {
           throw new WrongType(e, "onCreate", 1, arg1);
         }
 
-        dashboard.onCreate(bundleArg0);
+        $main.onCreate(bundleArg0);
         return Values.empty;
       case 3:  this.$main.androidLogForm(arg1);
         return Values.empty;
       // The same selector reaches apply2 when called with a second argument. Both paths cast the
       // first argument to Symbol.
       case 5: {
-        dashboard = this.$main;
-
         try {
           symbolArg0 = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
 
-        return dashboard.lookupInFormEnvironment(symbolArg0);
+        return $main.lookupInFormEnvironment(symbolArg0);
       }
       case 7: {
-        dashboard = this.$main;
-
         try {
           symbolArg0 = (Symbol) arg1;
         } catch (ClassCastException e) {
@@ -142,7 +135,7 @@ public class Dashboard$frame extends ModuleBody {
 
         // Results are boxed to the shared Boolean.TRUE and Boolean.FALSE instances. Identity
         // comparisons against Boolean.FALSE, like the one in apply4, then treat them correctly.
-        return dashboard.isBoundInFormEnvironment(symbolArg0) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.isBoundInFormEnvironment(symbolArg0) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 12:  this.$main.addToFormDoAfterCreation(arg1);
         return Values.empty;
@@ -151,7 +144,7 @@ public class Dashboard$frame extends ModuleBody {
       case 14:  this.$main.processException(arg1);
         return Values.empty;
       case 21:  return Dashboard.zeigen2Proc(arg1);
-      case 23:  return Dashboard.zeigen2AltProc(arg1);
+      case 23:  return Dashboard.zeigen2ProcLater(arg1);
       case 73:  return Dashboard.exportProc(arg1);
       case 74:  return this.$main.Frage1$AfterChoosing(arg1);
       default:  return super.apply1($instance, arg1);
@@ -165,8 +158,6 @@ public class Dashboard$frame extends ModuleBody {
   public Object apply2(ModuleMethod $instance, Object arg1, Object arg2) throws Throwable {
     switch ($instance.selector) {
       case 4: {
-        Dashboard dashboard = this.$main;
-
         Symbol symbolArg0;
         try {
           symbolArg0 = (Symbol) arg1;
@@ -174,14 +165,12 @@ public class Dashboard$frame extends ModuleBody {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
 
-        dashboard.addToFormEnvironment(symbolArg0, arg2);
+        $main.addToFormEnvironment(symbolArg0, arg2);
         return Values.empty;
       }
       // Selector 5 is also handled in apply1, where it takes only a symbol. This is the
       // two-argument form of the same lookup, with the same Symbol check on the first argument.
       case 5: {
-        Dashboard dashboard = this.$main;
-
         Symbol symbolArg0;
         try {
           symbolArg0 = (Symbol) arg1;
@@ -189,11 +178,9 @@ public class Dashboard$frame extends ModuleBody {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
 
-        return dashboard.lookupInFormEnvironment(symbolArg0, arg2);
+        return $main.lookupInFormEnvironment(symbolArg0, arg2);
       }
       case 8: {
-        Dashboard dashboard = this.$main;
-
         Symbol symbolArg0;
         try {
           symbolArg0 = (Symbol) arg1;
@@ -201,7 +188,7 @@ public class Dashboard$frame extends ModuleBody {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
 
-        dashboard.addToGlobalVarEnvironment(symbolArg0, arg2);
+        $main.addToGlobalVarEnvironment(symbolArg0, arg2);
         return Values.empty;
       }
       case 9:  this.$main.addToEvents(arg1, arg2);
@@ -218,14 +205,11 @@ public class Dashboard$frame extends ModuleBody {
    * argument decides which position WrongType reports.
    */
   public Object apply4(ModuleMethod $instance, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-    Object obj;
     boolean boolArg2;
     switch ($instance.selector) {
       case 10:  this.$main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 15: {
-        obj = this.$main;
-
         Component compArg0;
         try {
           compArg0 = (Component) arg1;
@@ -233,16 +217,16 @@ public class Dashboard$frame extends ModuleBody {
           throw new WrongType(e, "dispatchEvent", 1, arg1);
         }
 
-        String Arg1;
+        String stringArg1;
         try {
-          Arg1 = (String) arg2;
+          stringArg1 = (String) arg2;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 2, arg2);
         }
 
-        String Arg2;
+        String stringArg2;
         try {
-          Arg2 = (String) arg3;
+          stringArg2 = (String) arg3;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 3, arg3);
         }
@@ -256,11 +240,9 @@ public class Dashboard$frame extends ModuleBody {
 
         // The boolean result is mapped to the shared Boolean instances so callers can compare it
         // by identity.
-        return ((Dashboard) obj).dispatchEvent(compArg0, Arg1, Arg2, argsArg3) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.dispatchEvent(compArg0, stringArg1, stringArg2, argsArg3) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 16: {
-        obj = this.$main;
-
         Component compArg0;
         try {
           compArg0 = (Component) arg1;
@@ -268,19 +250,15 @@ public class Dashboard$frame extends ModuleBody {
           throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
         }
 
-        String Arg1;
+        String stringArg1;
         try {
-          Arg1 = (String) arg2;
+          stringArg1 = (String) arg2;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
 
         // Anything other than the Boolean.FALSE instance counts as true
-        try {
-          boolArg2 = arg3 != Boolean.FALSE;
-        } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-        }
+        boolArg2 = arg3 != Boolean.FALSE;
 
         Object[] argsArg3;
         try {
@@ -289,7 +267,7 @@ public class Dashboard$frame extends ModuleBody {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
 
-        ((Dashboard) obj).dispatchGenericEvent(compArg0, Arg1, boolArg2, argsArg3);
+        $main.dispatchGenericEvent(compArg0, stringArg1, boolArg2, argsArg3);
         // dispatchGenericEvent produces no value, so the call always returns the empty value set.
         return Values.empty;
       }

@@ -81,7 +81,7 @@ public class Dashboard extends Form implements Runnable {
   static ModuleMethod bild1Init = null;
   static ModuleMethod bild1InitLater = null;
   static ModuleMethod bezeichnung1Init = null;
-  static ModuleMethod zeigen2Value = null;
+  static ModuleMethod zeigen2Procedure = null;
   static ModuleMethod bezeichnung1InitLater = null;
   static ModuleMethod beschreibungInit = null;
   static ModuleMethod beschreibungInitLater = null;
@@ -104,12 +104,12 @@ public class Dashboard extends Form implements Runnable {
   static ModuleMethod zeigen2Thunk = null;
   static ModuleMethod datenInit = null;
   static ModuleMethod datenInitLater = null;
-  static ModuleMethod zeigen2Procedure = null;
+  static ModuleMethod zeigen2ProcedureLater = null;
   static ModuleMethod formPropertiesThunk = null;
   static ModuleMethod ph7Init = null;
   static ModuleMethod zeigen2ProcMethod = null;
   static ModuleMethod exportProcMethod = null;
-  static ModuleMethod zeigen2AltProcMethod = null;
+  static ModuleMethod zeigen2ProcLaterMethod = null;
   static final SimpleSymbol Lit219;
   static final SimpleSymbol Lit218;
   static final SimpleSymbol Lit217;
@@ -856,7 +856,7 @@ public class Dashboard extends Form implements Runnable {
       addToGlobalVars(Lit3, kennwortlisteThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit4, zeigen2Value), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit4, zeigen2Procedure), $result);
     }
     else {
       addToGlobalVars(Lit4, zeigen2Thunk);
@@ -1128,9 +1128,8 @@ public class Dashboard extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
 
-  static Object zeigen2Procedure$V() throws Throwable {
+  static Object zeigen2Procedure() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit5, Lit6, "", Lit7);
-    ModuleMethod forEachProc = zeigen2ProcMethod;
     return runtime.yailForEach(zeigen2ProcMethod, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
@@ -1138,17 +1137,16 @@ public class Dashboard extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit5, Lit6, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2((element instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : element, runtime.getProperty$1(Lit5, Lit9)), Lit10, "join"), "]", ""), Lit11, "replace all"), "[", ""), Lit12, "replace all"), "\"", ""), Lit13, "replace all"), Lit7);
   }
 
-  static Procedure zeigen2ProcedureValue() {
-    return zeigen2Procedure;
+  static Procedure zeigen2Thunk() {
+    return zeigen2ProcedureLater;
   }
 
-  static Object zeigen2Thunk$V() throws Throwable {
+  static Object zeigen2ProcedureLater() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit5, Lit6, "", Lit7);
-    ModuleMethod forEachProc = zeigen2AltProcMethod;
-    return runtime.yailForEach(zeigen2AltProcMethod, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.yailForEach(zeigen2ProcLaterMethod, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  public static Object zeigen2AltProc(Object element) throws Throwable {
+  public static Object zeigen2ProcLater(Object element) throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit5, Lit6, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2((element instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : element, runtime.getProperty$1(Lit5, Lit9)), Lit14, "join"), "]", ""), Lit15, "replace all"), "[", ""), Lit16, "replace all"), "\"", ""), Lit17, "replace all"), Lit7);
   }
 
@@ -1469,7 +1467,6 @@ public class Dashboard extends Form implements Runnable {
     }
     Object result;
     if ((runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2((choice2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit186), " is not bound in the current context"), "Unbound Variable") : choice2, "Ja"), Lit187, "text=") != Boolean.FALSE)) {
-      ModuleMethod forEachProc = exportProcMethod;
       runtime.yailForEach(exportProcMethod, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
       // Strip the list brackets and quotes before writing the file.
       runtime.callComponentMethod(Lit189, Lit190, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "[", ""), Lit191, "replace all"), "]", ""), Lit192, "replace all"), "\"", ""), Lit193, "replace all"), "/tresor.txt"), Lit194);
@@ -1514,11 +1511,8 @@ public class Dashboard extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    Boolean x = (form$Mnenvironment == null) ? true : false;
-    Boolean y = (!((boolean)x)) ? (form$Mnenvironment.isBound(name)) : x;
     // Falls back to the default when there is no environment or the name is unbound.
-    Object z = (((!((boolean)x))) ? (!((boolean)y)) : x) ? defaultValue : (form$Mnenvironment.get(name));
-    return z;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1576,14 +1570,8 @@ public class Dashboard extends Form implements Runnable {
         }
         catch (PermissionException exception) {
           exception.printStackTrace();
-          PermissionException pe = exception;
-          Dashboard thisForm = this;
-          Boolean c = false;
-          if (thisForm == componentObject) {
-            c = true;
-          }
-          if ((((c) ? !IsEqual.apply(eventName, "PermissionNeeded") : !((boolean)c)))) {
-            PermissionDenied(componentObject, eventName, pe.getPermissionNeeded());
+          if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
+            PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
           }
@@ -1619,14 +1607,8 @@ public class Dashboard extends Form implements Runnable {
       }
       catch (PermissionException exception) {
         exception.printStackTrace();
-        PermissionException pe = exception;
-        Dashboard thisForm = this;
-        Boolean c = false;
-        if (thisForm == componentObject) {
-          c = true;
-        }
-        if ((((c) ? !IsEqual.apply(eventName, "PermissionNeeded") : !((boolean)c)))) {
-          PermissionDenied(componentObject, eventName, pe.getPermissionNeeded());
+        if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
+          PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
         }
@@ -1693,7 +1675,6 @@ public class Dashboard extends Form implements Runnable {
           }
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1744,7 +1725,6 @@ public class Dashboard extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, initCons);
           }
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if ((initThunk != Boolean.FALSE))
             Scheme.applyToArgs.apply1(initThunk);
@@ -1759,7 +1739,6 @@ public class Dashboard extends Form implements Runnable {
           }
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -1775,8 +1754,6 @@ public class Dashboard extends Form implements Runnable {
 
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
     LList symbols = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList stringList = LList.Empty;
     Object remaining = symbols;
     while (remaining != LList.Empty) {
@@ -1798,7 +1775,7 @@ public class Dashboard extends Form implements Runnable {
       }
       stringList = Pair.make(misc.symbol$To$String(symbol), stringList);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(stringList));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(stringList));
     CharSequence charSequence;
     try {
       charSequence = (CharSequence)joined;
@@ -1833,15 +1810,14 @@ public class Dashboard extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 15, Lit215, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 16, Lit216, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 17, Lit217, 8194);
-    ModuleMethod localModuleMethod = new ModuleMethod(frame, 18, null, 0);
-    localModuleMethod.setProperty("source-location", "/tmp/runtime1059970001892451067.scm:627");
-    nullValueThunk = localModuleMethod;
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime1059970001892451067.scm:627");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     kennwortlisteThunk = new ModuleMethod(frame, 20, null, 0);
     zeigen2ProcMethod = new ModuleMethod(frame, 21, Lit218, 4097);
-    zeigen2Value = new ModuleMethod(frame, 22, null, 0);
-    zeigen2AltProcMethod = new ModuleMethod(frame, 23, Lit218, 4097);
-    zeigen2Procedure = new ModuleMethod(frame, 24, null, 0);
+    zeigen2Procedure = new ModuleMethod(frame, 22, null, 0);
+    zeigen2ProcLaterMethod = new ModuleMethod(frame, 23, Lit218, 4097);
+    zeigen2ProcedureLater = new ModuleMethod(frame, 24, null, 0);
     zeigen2Thunk = new ModuleMethod(frame, 25, null, 0);
     formPropertiesThunk = new ModuleMethod(frame, 26, null, 0);
     Dashboard$Initialize = new ModuleMethod(frame, 27, Lit43, 0);
