@@ -78,65 +78,65 @@ public class Erstellen extends Form implements Runnable {
   public PasswordTextBox Kennwort_confirm;
   public ActivityStarter AktivitätsStarter1;
   public static Erstellen Erstellen;
-  static ModuleMethod thunk1 = null;
-  static ModuleMethod thunk10 = null;
-  static ModuleMethod thunk11 = null;
-  static ModuleMethod thunk12 = null;
-  static ModuleMethod thunk13 = null;
-  static ModuleMethod thunk14 = null;
-  static ModuleMethod thunk15 = null;
-  static ModuleMethod thunk16 = null;
-  static ModuleMethod thunk17 = null;
-  static ModuleMethod thunk18 = null;
-  static ModuleMethod thunk19 = null;
-  static ModuleMethod thunk2 = null;
-  static ModuleMethod thunk20 = null;
-  static ModuleMethod thunk21 = null;
-  static ModuleMethod thunk22 = null;
-  static ModuleMethod thunk23 = null;
-  static ModuleMethod thunk24 = null;
-  static ModuleMethod thunk25 = null;
-  static ModuleMethod thunk26 = null;
-  static ModuleMethod thunk27 = null;
-  static ModuleMethod thunk28 = null;
-  static ModuleMethod thunk29 = null;
-  static ModuleMethod thunk3 = null;
-  static ModuleMethod thunk30 = null;
-  static ModuleMethod thunk31 = null;
-  static ModuleMethod thunk32 = null;
-  static ModuleMethod thunk33 = null;
-  static ModuleMethod thunk34 = null;
-  static ModuleMethod thunk35 = null;
-  static ModuleMethod thunk36 = null;
-  static ModuleMethod thunk37 = null;
-  static ModuleMethod thunk38 = null;
-  static ModuleMethod thunk39 = null;
-  static ModuleMethod thunk4 = null;
-  static ModuleMethod thunk40 = null;
-  static ModuleMethod thunk41 = null;
-  static ModuleMethod thunk42 = null;
-  static ModuleMethod thunk43 = null;
-  static ModuleMethod thunk44 = null;
-  static ModuleMethod thunk45 = null;
-  static ModuleMethod thunk46 = null;
-  static ModuleMethod thunk47 = null;
-  static ModuleMethod thunk48 = null;
-  static ModuleMethod thunk49 = null;
-  static ModuleMethod thunk5 = null;
-  static ModuleMethod thunk50 = null;
-  static ModuleMethod thunk51 = null;
-  static ModuleMethod thunk52 = null;
-  static ModuleMethod thunk53 = null;
-  static ModuleMethod thunk54 = null;
-  static ModuleMethod thunk55 = null;
-  static ModuleMethod thunk56 = null;
-  static ModuleMethod thunk57 = null;
-  static ModuleMethod thunk58 = null;
-  static ModuleMethod thunk59 = null;
-  static ModuleMethod thunk6 = null;
-  static ModuleMethod thunk7 = null;
-  static ModuleMethod thunk8 = null;
-  static ModuleMethod thunk9 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod errorProcedureLater = null;
+  static ModuleMethod formPropertiesThunk = null;
+  static ModuleMethod horizontaleAusrichtungInit = null;
+  static ModuleMethod horizontaleAusrichtungInitLater = null;
+  static ModuleMethod zumLoginInit = null;
+  static ModuleMethod zumLoginInitLater = null;
+  static ModuleMethod freeoneInit = null;
+  static ModuleMethod freeoneInitLater = null;
+  static ModuleMethod vertikaleAusrichtungInit = null;
+  static ModuleMethod vertikaleAusrichtungInitLater = null;
+  static ModuleMethod storeDataProcedure = null;
+  static ModuleMethod platzhalter4Init = null;
+  static ModuleMethod platzhalter4InitLater = null;
+  static ModuleMethod erstelleInit = null;
+  static ModuleMethod erstelleInitLater = null;
+  static ModuleMethod tresorPngInit = null;
+  static ModuleMethod tresorPngInitLater = null;
+  static ModuleMethod nameInit = null;
+  static ModuleMethod nameInitLater = null;
+  static ModuleMethod platzhalter3Init = null;
+  static ModuleMethod platzhalter3InitLater = null;
+  static ModuleMethod storeDataThunk = null;
+  static ModuleMethod emailInit = null;
+  static ModuleMethod emailInitLater = null;
+  static ModuleMethod platzhalter2Init = null;
+  static ModuleMethod platzhalter2InitLater = null;
+  static ModuleMethod kennwortInit = null;
+  static ModuleMethod kennwortInitLater = null;
+  static ModuleMethod platzhalter7Init = null;
+  static ModuleMethod platzhalter7InitLater = null;
+  static ModuleMethod kennwortConfirmInit = null;
+  static ModuleMethod kennwortConfirmInitLater = null;
+  static ModuleMethod storeDataProcedureLater = null;
+  static ModuleMethod platzhalter5Init = null;
+  static ModuleMethod platzhalter5InitLater = null;
+  static ModuleMethod okInit = null;
+  static ModuleMethod okInitLater = null;
+  static ModuleMethod emailOrKennwortEmpty = null;
+  static ModuleMethod emailEmpty = null;
+  static ModuleMethod kennwortEmpty = null;
+  static ModuleMethod kennwortConfirmOrNameEmpty = null;
+  static ModuleMethod kennwortConfirmEmpty = null;
+  static ModuleMethod nameEmpty = null;
+  static ModuleMethod successProcedure = null;
+  static ModuleMethod platzhalter6Init = null;
+  static ModuleMethod platzhalter6InitLater = null;
+  static ModuleMethod platzhalter8Init = null;
+  static ModuleMethod platzhalter8InitLater = null;
+  static ModuleMethod bezeichnung1Init = null;
+  static ModuleMethod bezeichnung1InitLater = null;
+  static ModuleMethod benachrichtigungInit = null;
+  static ModuleMethod benachrichtigungInitLater = null;
+  static ModuleMethod activityStarterInit = null;
+  static ModuleMethod activityStarterInitLater = null;
+  static ModuleMethod successThunk = null;
+  static ModuleMethod successProcedureLater = null;
+  static ModuleMethod errorProcedure = null;
+  static ModuleMethod errorThunk = null;
   static final SimpleSymbol anySymbol;
   static final SimpleSymbol lookupHandlerSymbol;
   static final SimpleSymbol dispatchGenericEventSymbol;
@@ -516,7 +516,7 @@ public class Erstellen extends Form implements Runnable {
 
       try {
         LList components = lists.reverse(this.components$Mnto$Mncreate);
-        this.addToGlobalVars(nullValueSymbol, thunk1);
+        this.addToGlobalVars(nullValueSymbol, nullValueThunk);
 
         // Apply the deferred form property settings.
         Pair afterCreationPair;
@@ -610,21 +610,21 @@ public class Erstellen extends Form implements Runnable {
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(storeDataSymbol, thunk2), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(storeDataSymbol, storeDataProcedure), $result);
     } else {
-      addToGlobalVars(storeDataSymbol, thunk3);
+      addToGlobalVars(storeDataSymbol, storeDataThunk);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(successSymbol, thunk5), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(successSymbol, successProcedure), $result);
     } else {
-      addToGlobalVars(successSymbol, thunk6);
+      addToGlobalVars(successSymbol, successThunk);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(errorSymbol, thunk8), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(errorSymbol, errorProcedure), $result);
     } else {
-      addToGlobalVars(errorSymbol, thunk9);
+      addToGlobalVars(errorSymbol, errorThunk);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -641,7 +641,7 @@ public class Erstellen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(formSymbol, titleSymbol, "Erstellen", textTypeSymbol);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol), $result);
     } else {
-      addToFormDoAfterCreation(new Promise(thunk11));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -658,16 +658,16 @@ public class Erstellen extends Form implements Runnable {
 
     HorizontaleAusrichtung1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontaleAusrichtungClass, horizontaleAusrichtungSymbol, thunk12), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontaleAusrichtungClass, horizontaleAusrichtungSymbol, horizontaleAusrichtungInit), $result);
     } else {
-      addToComponents(formSymbol, horizontaleAusrichtungClassName, horizontaleAusrichtungSymbol, thunk13);
+      addToComponents(formSymbol, horizontaleAusrichtungClassName, horizontaleAusrichtungSymbol, horizontaleAusrichtungInitLater);
     }
 
     Zum_Login = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontaleAusrichtungSymbol, zumLoginClass, zumLoginSymbol, thunk14), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontaleAusrichtungSymbol, zumLoginClass, zumLoginSymbol, zumLoginInit), $result);
     } else {
-      addToComponents(horizontaleAusrichtungSymbol, zumLoginClassName, zumLoginSymbol, thunk15);
+      addToComponents(horizontaleAusrichtungSymbol, zumLoginClassName, zumLoginSymbol, zumLoginInitLater);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -684,9 +684,9 @@ public class Erstellen extends Form implements Runnable {
 
     freeone = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontaleAusrichtungSymbol, freeoneClass, freeoneSymbol, thunk16), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontaleAusrichtungSymbol, freeoneClass, freeoneSymbol, freeoneInit), $result);
     } else {
-      addToComponents(horizontaleAusrichtungSymbol, freeoneClassName, freeoneSymbol, thunk17);
+      addToComponents(horizontaleAusrichtungSymbol, freeoneClassName, freeoneSymbol, freeoneInitLater);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -703,65 +703,65 @@ public class Erstellen extends Form implements Runnable {
 
     VertikaleAusrichtung1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, vertikaleAusrichtungClass, vertikaleAusrichtungSymbol, thunk18), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, vertikaleAusrichtungClass, vertikaleAusrichtungSymbol, vertikaleAusrichtungInit), $result);
     } else {
-      addToComponents(formSymbol, vertikaleAusrichtungClassName, vertikaleAusrichtungSymbol, thunk19);
+      addToComponents(formSymbol, vertikaleAusrichtungClassName, vertikaleAusrichtungSymbol, vertikaleAusrichtungInitLater);
     }
 
     Platzhalter4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(vertikaleAusrichtungSymbol, platzhalter4Class, platzhalter4Symbol, thunk20), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(vertikaleAusrichtungSymbol, platzhalter4Class, platzhalter4Symbol, platzhalter4Init), $result);
     } else {
-      addToComponents(vertikaleAusrichtungSymbol, platzhalter4ClassName, platzhalter4Symbol, thunk21);
+      addToComponents(vertikaleAusrichtungSymbol, platzhalter4ClassName, platzhalter4Symbol, platzhalter4InitLater);
     }
 
     Erstelle_deinen_Tresor = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(vertikaleAusrichtungSymbol, erstelleClass, erstelleSymbol, thunk22), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(vertikaleAusrichtungSymbol, erstelleClass, erstelleSymbol, erstelleInit), $result);
     } else {
-      addToComponents(vertikaleAusrichtungSymbol, erstelleClassName, erstelleSymbol, thunk23);
+      addToComponents(vertikaleAusrichtungSymbol, erstelleClassName, erstelleSymbol, erstelleInitLater);
     }
 
     Tresor_png = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(vertikaleAusrichtungSymbol, tresorPngClass, tresorPngSymbol, thunk24), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(vertikaleAusrichtungSymbol, tresorPngClass, tresorPngSymbol, tresorPngInit), $result);
     } else {
-      addToComponents(vertikaleAusrichtungSymbol, tresorPngClassName, tresorPngSymbol, thunk25);
+      addToComponents(vertikaleAusrichtungSymbol, tresorPngClassName, tresorPngSymbol, tresorPngInitLater);
     }
 
     Name = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(vertikaleAusrichtungSymbol, nameClass, nameSymbol, thunk26), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(vertikaleAusrichtungSymbol, nameClass, nameSymbol, nameInit), $result);
     } else {
-      addToComponents(vertikaleAusrichtungSymbol, nameClassName, nameSymbol, thunk27);
+      addToComponents(vertikaleAusrichtungSymbol, nameClassName, nameSymbol, nameInitLater);
     }
 
     Platzhalter3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(vertikaleAusrichtungSymbol, platzhalter3Class, platzhalter3Symbol, thunk28), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(vertikaleAusrichtungSymbol, platzhalter3Class, platzhalter3Symbol, platzhalter3Init), $result);
     } else {
-      addToComponents(vertikaleAusrichtungSymbol, platzhalter3ClassName, platzhalter3Symbol, thunk29);
+      addToComponents(vertikaleAusrichtungSymbol, platzhalter3ClassName, platzhalter3Symbol, platzhalter3InitLater);
     }
 
     Email = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(vertikaleAusrichtungSymbol, emailClass, emailSymbol, thunk30), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(vertikaleAusrichtungSymbol, emailClass, emailSymbol, emailInit), $result);
     } else {
-      addToComponents(vertikaleAusrichtungSymbol, emailClassName, emailSymbol, thunk31);
+      addToComponents(vertikaleAusrichtungSymbol, emailClassName, emailSymbol, emailInitLater);
     }
 
     Platzhalter2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(vertikaleAusrichtungSymbol, platzhalter2Class, platzhalter2Symbol, thunk32), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(vertikaleAusrichtungSymbol, platzhalter2Class, platzhalter2Symbol, platzhalter2Init), $result);
     } else {
-      addToComponents(vertikaleAusrichtungSymbol, platzhalter2ClassName, platzhalter2Symbol, thunk33);
+      addToComponents(vertikaleAusrichtungSymbol, platzhalter2ClassName, platzhalter2Symbol, platzhalter2InitLater);
     }
 
     Kennwort = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(vertikaleAusrichtungSymbol, kennwortClass, kennwortSymbol, thunk34), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(vertikaleAusrichtungSymbol, kennwortClass, kennwortSymbol, kennwortInit), $result);
     } else {
-      addToComponents(vertikaleAusrichtungSymbol, kennwortClassName, kennwortSymbol, thunk35);
+      addToComponents(vertikaleAusrichtungSymbol, kennwortClassName, kennwortSymbol, kennwortInitLater);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -778,16 +778,16 @@ public class Erstellen extends Form implements Runnable {
 
     Platzhalter7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(vertikaleAusrichtungSymbol, platzhalter7Class, platzhalter7Symbol, thunk36), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(vertikaleAusrichtungSymbol, platzhalter7Class, platzhalter7Symbol, platzhalter7Init), $result);
     } else {
-      addToComponents(vertikaleAusrichtungSymbol, platzhalter7ClassName, platzhalter7Symbol, thunk37);
+      addToComponents(vertikaleAusrichtungSymbol, platzhalter7ClassName, platzhalter7Symbol, platzhalter7InitLater);
     }
 
     Kennwort_confirm = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(vertikaleAusrichtungSymbol, kennwortConfirmClass, kennwortConfirmSymbol, thunk38), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(vertikaleAusrichtungSymbol, kennwortConfirmClass, kennwortConfirmSymbol, kennwortConfirmInit), $result);
     } else {
-      addToComponents(vertikaleAusrichtungSymbol, kennwortConfirmClassName, kennwortConfirmSymbol, thunk39);
+      addToComponents(vertikaleAusrichtungSymbol, kennwortConfirmClassName, kennwortConfirmSymbol, kennwortConfirmInitLater);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -804,16 +804,16 @@ public class Erstellen extends Form implements Runnable {
 
     Platzhalter5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(vertikaleAusrichtungSymbol, platzhalter5Class, platzhalter5Symbol, thunk40), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(vertikaleAusrichtungSymbol, platzhalter5Class, platzhalter5Symbol, platzhalter5Init), $result);
     } else {
-      addToComponents(vertikaleAusrichtungSymbol, platzhalter5ClassName, platzhalter5Symbol, thunk41);
+      addToComponents(vertikaleAusrichtungSymbol, platzhalter5ClassName, platzhalter5Symbol, platzhalter5InitLater);
     }
 
     OK = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(vertikaleAusrichtungSymbol, okClass, okSymbol, thunk42), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(vertikaleAusrichtungSymbol, okClass, okSymbol, okInit), $result);
     } else {
-      addToComponents(vertikaleAusrichtungSymbol, okClassName, okSymbol, thunk43);
+      addToComponents(vertikaleAusrichtungSymbol, okClassName, okSymbol, okInitLater);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -830,23 +830,23 @@ public class Erstellen extends Form implements Runnable {
 
     Platzhalter6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(vertikaleAusrichtungSymbol, platzhalter6Class, platzhalter6Symbol, thunk50), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(vertikaleAusrichtungSymbol, platzhalter6Class, platzhalter6Symbol, platzhalter6Init), $result);
     } else {
-      addToComponents(vertikaleAusrichtungSymbol, platzhalter6ClassName, platzhalter6Symbol, thunk51);
+      addToComponents(vertikaleAusrichtungSymbol, platzhalter6ClassName, platzhalter6Symbol, platzhalter6InitLater);
     }
 
     Platzhalter8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(vertikaleAusrichtungSymbol, platzhalter8Class, platzhalter8Symbol, thunk52), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(vertikaleAusrichtungSymbol, platzhalter8Class, platzhalter8Symbol, platzhalter8Init), $result);
     } else {
-      addToComponents(vertikaleAusrichtungSymbol, platzhalter8ClassName, platzhalter8Symbol, thunk53);
+      addToComponents(vertikaleAusrichtungSymbol, platzhalter8ClassName, platzhalter8Symbol, platzhalter8InitLater);
     }
 
     Bezeichnung1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(vertikaleAusrichtungSymbol, bezeichnung1Class, bezeichnung1Symbol, thunk54), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(vertikaleAusrichtungSymbol, bezeichnung1Class, bezeichnung1Symbol, bezeichnung1Init), $result);
     } else {
-      addToComponents(vertikaleAusrichtungSymbol, bezeichnung1ClassName, bezeichnung1Symbol, thunk55);
+      addToComponents(vertikaleAusrichtungSymbol, bezeichnung1ClassName, bezeichnung1Symbol, bezeichnung1InitLater);
     }
 
     TresorDB = null;
@@ -858,16 +858,16 @@ public class Erstellen extends Form implements Runnable {
 
     Benachrichtigung1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, notifierClass, benachrichtigungSymbol, thunk56), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, notifierClass, benachrichtigungSymbol, benachrichtigungInit), $result);
     } else {
-      addToComponents(formSymbol, notifierClassName, benachrichtigungSymbol, thunk57);
+      addToComponents(formSymbol, notifierClassName, benachrichtigungSymbol, benachrichtigungInitLater);
     }
 
     AktivitätsStarter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, activityStarterClass, activityStarterSymbol, thunk58), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, activityStarterClass, activityStarterSymbol, activityStarterInit), $result);
     } else {
-      addToComponents(formSymbol, activityStarterClassName, activityStarterSymbol, thunk59);
+      addToComponents(formSymbol, activityStarterClassName, activityStarterSymbol, activityStarterInitLater);
     }
 
     runtime.initRuntime();
@@ -890,49 +890,49 @@ public class Erstellen extends Form implements Runnable {
 
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
-  static Object lambda3(Object heading, Object valueToStore) throws Throwable {
+  static Object storeDataProcedure(Object heading, Object valueToStore) throws Throwable {
     Object[] argsArray = new Object[]{heading instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(headingSymbol), " is not bound in the current context"), "Unbound Variable") : heading, valueToStore instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(valueToStoreSymbol), " is not bound in the current context"), "Unbound Variable") : valueToStore};
     return runtime.callComponentMethod(tresorDbSymbol, storeValueSymbol, LList.makeList(argsArray, 0), storeDataLocationA);
   }
 
-  static Procedure lambda4() {
-    return thunk4;
+  static Procedure storeDataThunk() {
+    return storeDataProcedureLater;
   }
 
-  static Object lambda5(Object heading, Object valueToStore) throws Throwable {
+  static Object storeDataProcedureLater(Object heading, Object valueToStore) throws Throwable {
     Object[] argsArray = new Object[]{heading instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(headingSymbol), " is not bound in the current context"), "Unbound Variable") : heading, valueToStore instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(valueToStoreSymbol), " is not bound in the current context"), "Unbound Variable") : valueToStore};
     return runtime.callComponentMethod(tresorDbSymbol, storeValueSymbol, LList.makeList(argsArray, 0), storeDataLocationB);
   }
 
-  static Object lambda6() throws Throwable {
+  static Object successProcedure() throws Throwable {
     return runtime.callComponentMethod(benachrichtigungSymbol, showMessageDialogSymbol, LList.list3("Dein Konto wurden erfolgreich angelegt", "App info", "Ok"), successMessageLocationA);
   }
 
-  static Procedure lambda7() {
-    return thunk7;
+  static Procedure successThunk() {
+    return successProcedureLater;
   }
 
-  static Object lambda8() throws Throwable {
+  static Object successProcedureLater() throws Throwable {
     return runtime.callComponentMethod(benachrichtigungSymbol, showMessageDialogSymbol, LList.list3("Dein Konto wurden erfolgreich angelegt", "App info", "Ok"), successMessageLocationB);
   }
 
-  static Procedure lambda10() {
-    return thunk10;
+  static Procedure errorThunk() {
+    return errorProcedureLater;
   }
 
-  static Object lambda11() throws Throwable {
+  static Object errorProcedureLater() throws Throwable {
     return runtime.callComponentMethod(benachrichtigungSymbol, showMessageDialogSymbol, LList.list3("Ungültige E-Mailadresse", "Error", "Ok"), invalidEmailLocationB);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object errorProcedure() throws Throwable {
     return runtime.callComponentMethod(benachrichtigungSymbol, showMessageDialogSymbol, LList.list3("Ungültige E-Mailadresse", "Error", "Ok"), invalidEmailLocationA);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object formPropertiesValue() throws Throwable {
     runtime.setAndCoerceProperty$Ex(formSymbol, actionBarSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(formSymbol, appNameSymbol, "LOGIN", textTypeSymbol);
@@ -952,26 +952,26 @@ public class Erstellen extends Form implements Runnable {
     return runtime.callComponentMethod(nameSymbol, requestFocusSymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object horizontaleAusrichtungProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontaleAusrichtungSymbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontaleAusrichtungSymbol, heightSymbol, horizontalHeightValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontaleAusrichtungSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object horizontaleAusrichtungPropsLater() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontaleAusrichtungSymbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontaleAusrichtungSymbol, heightSymbol, horizontalHeightValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontaleAusrichtungSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object zumLoginProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(zumLoginSymbol, backgroundColorSymbol, zumLoginBackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(zumLoginSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(zumLoginSymbol, textPropertySymbol, "Zum Login", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(zumLoginSymbol, textColorSymbol, zumLoginTextColor, numberTypeSymbol);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object zumLoginPropsLater() throws Throwable {
     runtime.setAndCoerceProperty$Ex(zumLoginSymbol, backgroundColorSymbol, zumLoginBackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(zumLoginSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(zumLoginSymbol, textPropertySymbol, "Zum Login", textTypeSymbol);
@@ -984,14 +984,14 @@ public class Erstellen extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.makeList(argsArray, 0), openLoginScreenLocation, "open another screen");
   }
 
-  static Object lambda17() throws Throwable {
+  static Object freeoneProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(freeoneSymbol, backgroundColorSymbol, freeoneBackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(freeoneSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(freeoneSymbol, textPropertySymbol, "Webseite", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(freeoneSymbol, textColorSymbol, freeoneTextColor, numberTypeSymbol);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object freeonePropsLater() throws Throwable {
     runtime.setAndCoerceProperty$Ex(freeoneSymbol, backgroundColorSymbol, freeoneBackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(freeoneSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(freeoneSymbol, textPropertySymbol, "Webseite", textTypeSymbol);
@@ -1004,29 +1004,29 @@ public class Erstellen extends Form implements Runnable {
     return runtime.callComponentMethod(activityStarterSymbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object vertikaleAusrichtungProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(vertikaleAusrichtungSymbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(vertikaleAusrichtungSymbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(vertikaleAusrichtungSymbol, imageSymbol, "Rounded_Rectangle.png", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(vertikaleAusrichtungSymbol, widthSymbol, vertikaleAusrichtungWidth, numberTypeSymbol);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object vertikaleAusrichtungPropsLater() throws Throwable {
     runtime.setAndCoerceProperty$Ex(vertikaleAusrichtungSymbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(vertikaleAusrichtungSymbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(vertikaleAusrichtungSymbol, imageSymbol, "Rounded_Rectangle.png", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(vertikaleAusrichtungSymbol, widthSymbol, vertikaleAusrichtungWidth, numberTypeSymbol);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object platzhalter4Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(platzhalter4Symbol, heightSymbol, platzhalter4Height, numberTypeSymbol);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object platzhalter4PropsLater() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(platzhalter4Symbol, heightSymbol, platzhalter4Height, numberTypeSymbol);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object erstelleProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(erstelleSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(erstelleSymbol, textPropertySymbol, "Erstelle deinen Tresor", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(erstelleSymbol, textAlignmentSymbol, textAlignmentCenterValue, numberTypeSymbol);
@@ -1034,7 +1034,7 @@ public class Erstellen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(erstelleSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object erstellePropsLater() throws Throwable {
     runtime.setAndCoerceProperty$Ex(erstelleSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(erstelleSymbol, textPropertySymbol, "Erstelle deinen Tresor", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(erstelleSymbol, textAlignmentSymbol, textAlignmentCenterValue, numberTypeSymbol);
@@ -1042,72 +1042,72 @@ public class Erstellen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(erstelleSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object tresorPngProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tresorPngSymbol, alternateTextSymbol, "https://icons8.de", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(tresorPngSymbol, heightSymbol, tresorPngHeight, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(tresorPngSymbol, pictureSymbol, "icons8-tresor-96.png", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(tresorPngSymbol, widthSymbol, tresorPngWidth, numberTypeSymbol);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object tresorPngPropsLater() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tresorPngSymbol, alternateTextSymbol, "https://icons8.de", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(tresorPngSymbol, heightSymbol, tresorPngHeight, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(tresorPngSymbol, pictureSymbol, "icons8-tresor-96.png", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(tresorPngSymbol, widthSymbol, tresorPngWidth, numberTypeSymbol);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object nameProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(nameSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(nameSymbol, hintSymbol, "Dein Name", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(nameSymbol, textColorSymbol, nameTextColor, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(nameSymbol, widthSymbol, nameWidth, numberTypeSymbol);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object namePropsLater() throws Throwable {
     runtime.setAndCoerceProperty$Ex(nameSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(nameSymbol, hintSymbol, "Dein Name", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(nameSymbol, textColorSymbol, nameTextColor, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(nameSymbol, widthSymbol, nameWidth, numberTypeSymbol);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object platzhalter3Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(platzhalter3Symbol, heightSymbol, platzhalter3Height, numberTypeSymbol);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object platzhalter3PropsLater() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(platzhalter3Symbol, heightSymbol, platzhalter3Height, numberTypeSymbol);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object emailProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(emailSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(emailSymbol, hintSymbol, "E-Mail", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(emailSymbol, textColorSymbol, emailTextColor, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(emailSymbol, widthSymbol, emailWidth, numberTypeSymbol);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object emailPropsLater() throws Throwable {
     runtime.setAndCoerceProperty$Ex(emailSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(emailSymbol, hintSymbol, "E-Mail", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(emailSymbol, textColorSymbol, emailTextColor, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(emailSymbol, widthSymbol, emailWidth, numberTypeSymbol);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object platzhalter2Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(platzhalter2Symbol, heightSymbol, platzhalter2Height, numberTypeSymbol);
   }
 
-  static Object lambda34() throws Throwable {
+  static Object platzhalter2PropsLater() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(platzhalter2Symbol, heightSymbol, platzhalter2Height, numberTypeSymbol);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object kennwortProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(kennwortSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(kennwortSymbol, hintSymbol, "Kennwort", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(kennwortSymbol, textColorSymbol, kennwortTextColor, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(kennwortSymbol, widthSymbol, kennwortWidth, numberTypeSymbol);
   }
 
-  static Object lambda36() throws Throwable {
+  static Object kennwortPropsLater() throws Throwable {
     runtime.setAndCoerceProperty$Ex(kennwortSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(kennwortSymbol, hintSymbol, "Kennwort", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(kennwortSymbol, textColorSymbol, kennwortTextColor, numberTypeSymbol);
@@ -1132,22 +1132,22 @@ public class Erstellen extends Form implements Runnable {
     }
   }
 
-  static Object lambda37() throws Throwable {
+  static Object platzhalter7Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(platzhalter7Symbol, heightSymbol, platzhalter7Height, numberTypeSymbol);
   }
 
-  static Object lambda38() throws Throwable {
+  static Object platzhalter7PropsLater() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(platzhalter7Symbol, heightSymbol, platzhalter7Height, numberTypeSymbol);
   }
 
-  static Object lambda39() throws Throwable {
+  static Object kennwortConfirmProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(kennwortConfirmSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(kennwortConfirmSymbol, hintSymbol, "Kennwort wiederholen", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(kennwortConfirmSymbol, textColorSymbol, kennwortConfirmTextColor, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(kennwortConfirmSymbol, widthSymbol, kennwortConfirmWidth, numberTypeSymbol);
   }
 
-  static Object lambda40() throws Throwable {
+  static Object kennwortConfirmPropsLater() throws Throwable {
     runtime.setAndCoerceProperty$Ex(kennwortConfirmSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(kennwortConfirmSymbol, hintSymbol, "Kennwort wiederholen", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(kennwortConfirmSymbol, textColorSymbol, kennwortConfirmTextColor, numberTypeSymbol);
@@ -1162,15 +1162,15 @@ public class Erstellen extends Form implements Runnable {
     return bool ? runtime.callComponentMethod(benachrichtigungSymbol, showAlertSymbol, LList.list1("Kennwörter sind nicht gleich versuche es nochmal"), passwordsDifferAlertLocation) : Values.empty;
   }
 
-  static Object lambda41() throws Throwable {
+  static Object platzhalter5Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(platzhalter5Symbol, heightSymbol, platzhalter5Height, numberTypeSymbol);
   }
 
-  static Object lambda42() throws Throwable {
+  static Object platzhalter5PropsLater() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(platzhalter5Symbol, heightSymbol, platzhalter5Height, numberTypeSymbol);
   }
 
-  static Object lambda43() throws Throwable {
+  static Object okProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(okSymbol, backgroundColorSymbol, okBackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(okSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(okSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
@@ -1178,7 +1178,7 @@ public class Erstellen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(okSymbol, textColorSymbol, okTextColor, numberTypeSymbol);
   }
 
-  static Object lambda44() throws Throwable {
+  static Object okPropsLater() throws Throwable {
     runtime.setAndCoerceProperty$Ex(okSymbol, backgroundColorSymbol, okBackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(okSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(okSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
@@ -1189,7 +1189,7 @@ public class Erstellen extends Form implements Runnable {
   public Object OK$Click() throws Throwable {
     runtime.setThisForm();
     Object resultValue;
-    if (runtime.processOrDelayed$V(new Object[]{thunk44, thunk47}) != Boolean.FALSE) {
+    if (runtime.processOrDelayed$V(new Object[]{emailOrKennwortEmpty, kennwortConfirmOrNameEmpty}) != Boolean.FALSE) {
       resultValue = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(errorSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     } else {
       Object[] pwdArgs = new Object[]{runtime.get$Mnproperty.apply2(kennwortSymbol, textPropertySymbol), runtime.get$Mnproperty.apply2(kennwortConfirmSymbol, textPropertySymbol)};
@@ -1208,51 +1208,51 @@ public class Erstellen extends Form implements Runnable {
     return resultValue;
   }
 
-  static Object lambda45() throws Throwable {
-    return runtime.processOrDelayed$V(new Object[]{thunk45, thunk46});
+  static Object emailOrKennwortEmpty() throws Throwable {
+    return runtime.processOrDelayed$V(new Object[]{emailEmpty, kennwortEmpty});
   }
 
-  static Object lambda46() throws Throwable {
+  static Object emailEmpty() throws Throwable {
     Object[] argsArray = new Object[]{runtime.get$Mnproperty.apply2(emailSymbol, textPropertySymbol), ""};
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.makeList(argsArray, 0), emailEmptyLocation, "=");
   }
 
-  static Object lambda47() throws Throwable {
+  static Object kennwortEmpty() throws Throwable {
     Object[] argsArray = new Object[]{runtime.get$Mnproperty.apply2(kennwortSymbol, textPropertySymbol), ""};
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.makeList(argsArray, 0), passwordEmptyLocation, "=");
   }
 
-  static Object lambda48() throws Throwable {
-    return runtime.processOrDelayed$V(new Object[]{thunk48, thunk49});
+  static Object kennwortConfirmOrNameEmpty() throws Throwable {
+    return runtime.processOrDelayed$V(new Object[]{kennwortConfirmEmpty, nameEmpty});
   }
 
-  static Object lambda49() throws Throwable {
+  static Object kennwortConfirmEmpty() throws Throwable {
     Object[] argsArray = new Object[]{runtime.get$Mnproperty.apply2(kennwortConfirmSymbol, textPropertySymbol), ""};
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.makeList(argsArray, 0), confirmEmptyLocation, "=");
   }
 
-  static Object lambda50() throws Throwable {
+  static Object nameEmpty() throws Throwable {
     Object[] argsArray = new Object[]{runtime.get$Mnproperty.apply2(nameSymbol, textPropertySymbol), ""};
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.makeList(argsArray, 0), nameEmptyLocation, "=");
   }
 
-  static Object lambda51() throws Throwable {
+  static Object platzhalter6Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(platzhalter6Symbol, heightSymbol, platzhalter6Height, numberTypeSymbol);
   }
 
-  static Object lambda52() throws Throwable {
+  static Object platzhalter6PropsLater() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(platzhalter6Symbol, heightSymbol, platzhalter6Height, numberTypeSymbol);
   }
 
-  static Object lambda53() throws Throwable {
+  static Object platzhalter8Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(platzhalter8Symbol, heightSymbol, platzhalter8Height, numberTypeSymbol);
   }
 
-  static Object lambda54() throws Throwable {
+  static Object platzhalter8PropsLater() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(platzhalter8Symbol, heightSymbol, platzhalter8Height, numberTypeSymbol);
   }
 
-  static Object lambda55() throws Throwable {
+  static Object bezeichnung1Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(bezeichnung1Symbol, fontSizeSymbol, bezeichnung1FontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(bezeichnung1Symbol, textPropertySymbol, "Nach dem erstellen geht es automatisch zum Login!", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(bezeichnung1Symbol, textAlignmentSymbol, textAlignmentCenterValue, numberTypeSymbol);
@@ -1260,7 +1260,7 @@ public class Erstellen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(bezeichnung1Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
-  static Object lambda56() throws Throwable {
+  static Object bezeichnung1PropsLater() throws Throwable {
     runtime.setAndCoerceProperty$Ex(bezeichnung1Symbol, fontSizeSymbol, bezeichnung1FontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(bezeichnung1Symbol, textPropertySymbol, "Nach dem erstellen geht es automatisch zum Login!", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(bezeichnung1Symbol, textAlignmentSymbol, textAlignmentCenterValue, numberTypeSymbol);
@@ -1268,19 +1268,19 @@ public class Erstellen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(bezeichnung1Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
-  static Object lambda57() throws Throwable {
+  static Object benachrichtigungProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(benachrichtigungSymbol, textColorSymbol, notifierTextColor, numberTypeSymbol);
   }
 
-  static Object lambda58() throws Throwable {
+  static Object benachrichtigungPropsLater() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(benachrichtigungSymbol, textColorSymbol, notifierTextColor, numberTypeSymbol);
   }
 
-  static Object lambda59() throws Throwable {
+  static Object activityStarterProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(activityStarterSymbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
   }
 
-  static Object lambda60() throws Throwable {
+  static Object activityStarterPropsLater() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(activityStarterSymbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
   }
 
@@ -1304,74 +1304,73 @@ public class Erstellen extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, (Object)null, 0);
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime1059970001892451067.scm:627");
-    thunk1 = nullValueThunk;
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
-    thunk2 = new ModuleMethod(frame, 20, (Object)null, 8194);
-    thunk4 = new ModuleMethod(frame, 21, (Object)null, 8194);
-    thunk3 = new ModuleMethod(frame, 22, (Object)null, 0);
-    thunk5 = new ModuleMethod(frame, 23, (Object)null, 0);
-    thunk7 = new ModuleMethod(frame, 24, (Object)null, 0);
-    thunk6 = new ModuleMethod(frame, 25, (Object)null, 0);
-    thunk8 = new ModuleMethod(frame, 26, (Object)null, 0);
-    thunk10 = new ModuleMethod(frame, 27, (Object)null, 0);
-    thunk9 = new ModuleMethod(frame, 28, (Object)null, 0);
-    thunk11 = new ModuleMethod(frame, 29, (Object)null, 0);
+    storeDataProcedure = new ModuleMethod(frame, 20, null, 8194);
+    storeDataProcedureLater = new ModuleMethod(frame, 21, null, 8194);
+    storeDataThunk = new ModuleMethod(frame, 22, null, 0);
+    successProcedure = new ModuleMethod(frame, 23, null, 0);
+    successProcedureLater = new ModuleMethod(frame, 24, null, 0);
+    successThunk = new ModuleMethod(frame, 25, null, 0);
+    errorProcedure = new ModuleMethod(frame, 26, null, 0);
+    errorProcedureLater = new ModuleMethod(frame, 27, null, 0);
+    errorThunk = new ModuleMethod(frame, 28, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 29, null, 0);
     this.Erstellen$Initialize = new ModuleMethod(frame, 30, initializeHandlerSymbol, 0);
-    thunk12 = new ModuleMethod(frame, 31, (Object)null, 0);
-    thunk13 = new ModuleMethod(frame, 32, (Object)null, 0);
-    thunk14 = new ModuleMethod(frame, 33, (Object)null, 0);
-    thunk15 = new ModuleMethod(frame, 34, (Object)null, 0);
+    horizontaleAusrichtungInit = new ModuleMethod(frame, 31, null, 0);
+    horizontaleAusrichtungInitLater = new ModuleMethod(frame, 32, null, 0);
+    zumLoginInit = new ModuleMethod(frame, 33, null, 0);
+    zumLoginInitLater = new ModuleMethod(frame, 34, null, 0);
     this.Zum_Login$Click = new ModuleMethod(frame, 35, zumLoginClickSymbol, 0);
-    thunk16 = new ModuleMethod(frame, 36, (Object)null, 0);
-    thunk17 = new ModuleMethod(frame, 37, (Object)null, 0);
+    freeoneInit = new ModuleMethod(frame, 36, null, 0);
+    freeoneInitLater = new ModuleMethod(frame, 37, null, 0);
     this.freeone$Click = new ModuleMethod(frame, 38, freeoneClickSymbol, 0);
-    thunk18 = new ModuleMethod(frame, 39, (Object)null, 0);
-    thunk19 = new ModuleMethod(frame, 40, (Object)null, 0);
-    thunk20 = new ModuleMethod(frame, 41, (Object)null, 0);
-    thunk21 = new ModuleMethod(frame, 42, (Object)null, 0);
-    thunk22 = new ModuleMethod(frame, 43, (Object)null, 0);
-    thunk23 = new ModuleMethod(frame, 44, (Object)null, 0);
-    thunk24 = new ModuleMethod(frame, 45, (Object)null, 0);
-    thunk25 = new ModuleMethod(frame, 46, (Object)null, 0);
-    thunk26 = new ModuleMethod(frame, 47, (Object)null, 0);
-    thunk27 = new ModuleMethod(frame, 48, (Object)null, 0);
-    thunk28 = new ModuleMethod(frame, 49, (Object)null, 0);
-    thunk29 = new ModuleMethod(frame, 50, (Object)null, 0);
-    thunk30 = new ModuleMethod(frame, 51, (Object)null, 0);
-    thunk31 = new ModuleMethod(frame, 52, (Object)null, 0);
-    thunk32 = new ModuleMethod(frame, 53, (Object)null, 0);
-    thunk33 = new ModuleMethod(frame, 54, (Object)null, 0);
-    thunk34 = new ModuleMethod(frame, 55, (Object)null, 0);
-    thunk35 = new ModuleMethod(frame, 56, (Object)null, 0);
+    vertikaleAusrichtungInit = new ModuleMethod(frame, 39, null, 0);
+    vertikaleAusrichtungInitLater = new ModuleMethod(frame, 40, null, 0);
+    platzhalter4Init = new ModuleMethod(frame, 41, null, 0);
+    platzhalter4InitLater = new ModuleMethod(frame, 42, null, 0);
+    erstelleInit = new ModuleMethod(frame, 43, null, 0);
+    erstelleInitLater = new ModuleMethod(frame, 44, null, 0);
+    tresorPngInit = new ModuleMethod(frame, 45, null, 0);
+    tresorPngInitLater = new ModuleMethod(frame, 46, null, 0);
+    nameInit = new ModuleMethod(frame, 47, null, 0);
+    nameInitLater = new ModuleMethod(frame, 48, null, 0);
+    platzhalter3Init = new ModuleMethod(frame, 49, null, 0);
+    platzhalter3InitLater = new ModuleMethod(frame, 50, null, 0);
+    emailInit = new ModuleMethod(frame, 51, null, 0);
+    emailInitLater = new ModuleMethod(frame, 52, null, 0);
+    platzhalter2Init = new ModuleMethod(frame, 53, null, 0);
+    platzhalter2InitLater = new ModuleMethod(frame, 54, null, 0);
+    kennwortInit = new ModuleMethod(frame, 55, null, 0);
+    kennwortInitLater = new ModuleMethod(frame, 56, null, 0);
     this.Kennwort$GotFocus = new ModuleMethod(frame, 57, kennwortGotFocusSymbol, 0);
-    thunk36 = new ModuleMethod(frame, 58, (Object)null, 0);
-    thunk37 = new ModuleMethod(frame, 59, (Object)null, 0);
-    thunk38 = new ModuleMethod(frame, 60, (Object)null, 0);
-    thunk39 = new ModuleMethod(frame, 61, (Object)null, 0);
+    platzhalter7Init = new ModuleMethod(frame, 58, null, 0);
+    platzhalter7InitLater = new ModuleMethod(frame, 59, null, 0);
+    kennwortConfirmInit = new ModuleMethod(frame, 60, null, 0);
+    kennwortConfirmInitLater = new ModuleMethod(frame, 61, null, 0);
     this.Kennwort_confirm$LostFocus = new ModuleMethod(frame, 62, kennwortConfirmLostFocusSymbol, 0);
-    thunk40 = new ModuleMethod(frame, 63, (Object)null, 0);
-    thunk41 = new ModuleMethod(frame, 64, (Object)null, 0);
-    thunk42 = new ModuleMethod(frame, 65, (Object)null, 0);
-    thunk43 = new ModuleMethod(frame, 66, (Object)null, 0);
-    thunk45 = new ModuleMethod(frame, 67, (Object)null, 0);
-    thunk46 = new ModuleMethod(frame, 68, (Object)null, 0);
-    thunk44 = new ModuleMethod(frame, 69, (Object)null, 0);
-    thunk48 = new ModuleMethod(frame, 70, (Object)null, 0);
-    thunk49 = new ModuleMethod(frame, 71, (Object)null, 0);
-    thunk47 = new ModuleMethod(frame, 72, (Object)null, 0);
+    platzhalter5Init = new ModuleMethod(frame, 63, null, 0);
+    platzhalter5InitLater = new ModuleMethod(frame, 64, null, 0);
+    okInit = new ModuleMethod(frame, 65, null, 0);
+    okInitLater = new ModuleMethod(frame, 66, null, 0);
+    emailEmpty = new ModuleMethod(frame, 67, null, 0);
+    kennwortEmpty = new ModuleMethod(frame, 68, null, 0);
+    emailOrKennwortEmpty = new ModuleMethod(frame, 69, null, 0);
+    kennwortConfirmEmpty = new ModuleMethod(frame, 70, null, 0);
+    nameEmpty = new ModuleMethod(frame, 71, null, 0);
+    kennwortConfirmOrNameEmpty = new ModuleMethod(frame, 72, null, 0);
     this.OK$Click = new ModuleMethod(frame, 73, okClickSymbol, 0);
-    thunk50 = new ModuleMethod(frame, 74, (Object)null, 0);
-    thunk51 = new ModuleMethod(frame, 75, (Object)null, 0);
-    thunk52 = new ModuleMethod(frame, 76, (Object)null, 0);
-    thunk53 = new ModuleMethod(frame, 77, (Object)null, 0);
-    thunk54 = new ModuleMethod(frame, 78, (Object)null, 0);
-    thunk55 = new ModuleMethod(frame, 79, (Object)null, 0);
-    thunk56 = new ModuleMethod(frame, 80, (Object)null, 0);
-    thunk57 = new ModuleMethod(frame, 81, (Object)null, 0);
-    thunk58 = new ModuleMethod(frame, 82, (Object)null, 0);
-    thunk59 = new ModuleMethod(frame, 83, (Object)null, 0);
+    platzhalter6Init = new ModuleMethod(frame, 74, null, 0);
+    platzhalter6InitLater = new ModuleMethod(frame, 75, null, 0);
+    platzhalter8Init = new ModuleMethod(frame, 76, null, 0);
+    platzhalter8InitLater = new ModuleMethod(frame, 77, null, 0);
+    bezeichnung1Init = new ModuleMethod(frame, 78, null, 0);
+    bezeichnung1InitLater = new ModuleMethod(frame, 79, null, 0);
+    benachrichtigungInit = new ModuleMethod(frame, 80, null, 0);
+    benachrichtigungInitLater = new ModuleMethod(frame, 81, null, 0);
+    activityStarterInit = new ModuleMethod(frame, 82, null, 0);
+    activityStarterInitLater = new ModuleMethod(frame, 83, null, 0);
   }
 
   // Rethrows a checked throwable without declaring it.
