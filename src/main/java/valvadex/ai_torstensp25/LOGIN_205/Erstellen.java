@@ -413,8 +413,8 @@ public class Erstellen extends Form implements Runnable {
 
   public void processException(Object ex) {
     try {
-      Object message = (Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol)));
-      RuntimeErrorAlert.alert((Form) this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -531,7 +531,6 @@ public class Erstellen extends Form implements Runnable {
           componentPair = (Pair) descriptors;
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Object container = this.lookupInFormEnvironment((Symbol) containerName);
@@ -554,7 +553,6 @@ public class Erstellen extends Form implements Runnable {
         for (Object descriptors = components; descriptors != LList.Empty; descriptors = initPair.getCdr()) {
           initPair = (Pair) descriptors;
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -566,7 +564,6 @@ public class Erstellen extends Form implements Runnable {
           initializePair = (Pair) descriptors;
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
 
@@ -580,18 +577,16 @@ public class Erstellen extends Form implements Runnable {
 
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
     LList symbols = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
-    LList strings = LList.Empty;
+    LList stringList = LList.Empty;
 
     Object rest = symbols;
     while (rest != LList.Empty) {
       Pair pair = (Pair) rest;
       rest = pair.getCdr();
-      strings = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), strings);
+      stringList = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), stringList);
     }
 
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(strings));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(stringList));
     return misc.string$To$Symbol((CharSequence) appended);
   }
 
@@ -1117,9 +1112,8 @@ public class Erstellen extends Form implements Runnable {
   public Object Kennwort$GotFocus() throws Throwable {
     runtime.setThisForm();
     Object[] argsArray = new Object[]{runtime.get$Mnproperty.apply2(emailSymbol, textPropertySymbol), ""};
-    Object test = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.makeList(argsArray, 0), emailNotEmptyLocation, "=");
-    boolean bool = test != Boolean.FALSE;
-    if (bool) {
+    Object emailNotEmpty = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.makeList(argsArray, 0), emailNotEmptyLocation, "=");
+    if (emailNotEmpty != Boolean.FALSE) {
       Object[] argsArray2 = new Object[]{runtime.get$Mnproperty.apply2(emailSymbol, textPropertySymbol), "@"};
       Object contains = runtime.callYailPrimitive(runtime.string$Mncontains, LList.makeList(argsArray2, 0), emailContainsAtLocation, "string contains");
       if (contains != Boolean.FALSE) {
@@ -1157,9 +1151,8 @@ public class Erstellen extends Form implements Runnable {
   public Object Kennwort_confirm$LostFocus() throws Throwable {
     runtime.setThisForm();
     Object[] argsArray = new Object[]{runtime.get$Mnproperty.apply2(kennwortSymbol, textPropertySymbol), runtime.get$Mnproperty.apply2(kennwortConfirmSymbol, textPropertySymbol)};
-    Object test = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.makeList(argsArray, 0), passwordsDifferLocation, "=");
-    boolean bool = test != Boolean.FALSE;
-    return bool ? runtime.callComponentMethod(benachrichtigungSymbol, showAlertSymbol, LList.list1("Kennwörter sind nicht gleich versuche es nochmal"), passwordsDifferAlertLocation) : Values.empty;
+    Object passwordsDiffer = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.makeList(argsArray, 0), passwordsDifferLocation, "=");
+    return passwordsDiffer != Boolean.FALSE ? runtime.callComponentMethod(benachrichtigungSymbol, showAlertSymbol, LList.list1("Kennwörter sind nicht gleich versuche es nochmal"), passwordsDifferAlertLocation) : Values.empty;
   }
 
   static Object platzhalter5Props() throws Throwable {
